@@ -8,22 +8,14 @@ import org.bukkit.command.CommandSender;
 public abstract class JavaPlugin {
     private Server server;
 
-    // The server hands itself to the plug-in that it loads.
-    public void init(Server server) {
-        this.server = server;
-    }
+    public void init(Server server) { this.server = server; }
 
-    public Server getServer() {
-        return server;
-    }
+    public Server getServer() { return server; }
 
-    public void onEnable() {
-    }
+    public abstract void onEnable();
 
-    public void onDisable() {
-    }
+    public abstract void onDisable();
 
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command command, String label,
+            String[] args);
 }

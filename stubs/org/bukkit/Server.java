@@ -12,8 +12,14 @@ import org.bukkit.potion.*;
 import org.bukkit.util.Vector;
 
 public class Server {
-    public record Location(double x, double y, double z, Material getType) {
+    public record Location(double x, double y, double z) {
         public Location getBlock() { return this; }
+
+        public Material getType() { return y < 64 ? Material.WATER : Material.AIR; }
+
+        public Location subtract(double x, double y, double z) {
+            return new Location(this.x - x, this.y - y, this.z - z);
+        }
 
         public Vector toVector() { return new Vector(x, y, z); }
     }
@@ -25,7 +31,7 @@ public class Server {
             listeners.add(listener);
         }
 
-        public void callEvent(Object event) throws ReflectiveOperationException {
+        public void callEvent(Object event) throws Exception {
             for (Listener listener : listeners) {
                 for (Method method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventHandler.class)
@@ -52,7 +58,7 @@ public class Server {
 
     public PluginManager getPluginManager() { return pluginManager; }
 
-    public void move(Player player, Location to) throws ReflectiveOperationException {
+    public void move(Player player, Location to) throws Exception {
         player.velocity = to.toVector().subtract(player.location.toVector());
         pluginManager.callEvent(new PlayerMoveEvent(player, player.location, to));
         player.location = to;
@@ -70,11 +76,12 @@ public class Server {
         Player player = new Player();
         player.permission = "speedster";
         player.effect = new PotionEffect(PotionEffectType.SPEED, 25);
-        player.location = new Location(0, 64, 0, Material.WATER);
-        server.move(player, new Location(3, 65, 4, Material.WATER));
+        player.location = new Location(0, 64, 0);
+        server.move(player, new Location(3, 63, 4));
+        server.move(player, new Location(3, 64, 4));
         server.move(player, player.location);
         server.dispatchCommand(player, "norlelor", "disable");
-        server.move(player, new Location(6, 64, 8, Material.WATER));
+        server.move(player, new Location(6, 64, 8));
         server.dispatchCommand(player, "norlelor");
         server.dispatchCommand(player, "norlelor", "enable");
     }

@@ -45,7 +45,8 @@ public class NorleLor extends JavaPlugin implements Listener {
         if (!player.hasPermission("speedster")) return;
 
         // Check if player is standing on water
-        boolean onWater = player.getLocation().getBlock().getType() == Material.WATER;
+        boolean onWater = player.getLocation().subtract(0, 1, 0).getBlock().getType()
+                == Material.WATER;
 
         // Check if the player is moving (any velocity means they're walking/running)
         boolean isMoving = player.getVelocity().length() > 0;
@@ -74,7 +75,7 @@ public class NorleLor extends JavaPlugin implements Listener {
                 // Y is zeroed before normalizing so the push is horizontal only. For a move of (3,
                 // 1, 4), the direction becomes (0.6, 0, 0.8), which the 0.8 multiplier scales to
                 // (0.48, 0, 0.64) before Y is set to 0.2.
-                direction.setY(0).normalize();
+                if (direction.setY(0).length() > 0) direction.normalize();
 
                 // Apply horizontal velocity and slight upward force to simulate walking
                 player.setVelocity(direction.multiply(0.8).setY(0.2));
